@@ -13,7 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 /**
  * Rebuilds the favorites list from preferences on every resume, so entries added in other screens
@@ -94,16 +94,16 @@ public class ShowFavoriteThoughtsActivity extends AppCompatActivity {
 	public void getFavoriteThoughts() {
 		favoriteThoughtsArrayList = new ArrayList<String>();
 		String favoriteThoughts = shfObject.getString("FAVORITE_MESSAGES", "");
-		// A stored string made only of separator characters passes this test but yields zero
-		// tokens. The list is then empty while isFavoriteEmpty stays false.
+		// A stored string made only of separators passes this test but yields no messages. The
+		// list is then empty while isFavoriteEmpty stays false.
 		if(!favoriteThoughts.equals("")) {
 			String messageSeparator = "*@#&";
-			// Each of *, @, # and & is a delimiter on its own, and runs of delimiters are skipped,
-			// so the trailing separator produces no empty entry.
-			StringTokenizer st = new StringTokenizer(favoriteThoughts, messageSeparator);
-			int totalfavoriteMessage = st.countTokens();
+			// Split at the whole separator, so a message holding one of its characters, such as
+			// "&", stays whole; the trailing separator produces no empty entry.
+			String[] st = favoriteThoughts.split(Pattern.quote(messageSeparator));
+			int totalfavoriteMessage = st.length;
 			for(int i=0; i<totalfavoriteMessage; i++) {
-				String thought = st.nextToken();
+				String thought = st[i];
 				favoriteThoughtsArrayList.add(thought);
             }
 			isFavoriteEmpty = false;

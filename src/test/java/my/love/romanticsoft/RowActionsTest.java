@@ -47,8 +47,8 @@ public class RowActionsTest {
     }
 
     static String message(ListView list, int position) {
-        row(list, position);
-        return rowText(list, position - list.getFirstVisiblePosition()).replaceFirst("^\\d+->  ", "");
+        TextView tips = (TextView) row(list, position).findViewById(R.id.tips);
+        return tips.getText().toString().replaceFirst("^\\d+->  ", "");
     }
 
     static SharedPreferences favorites(Context context) {

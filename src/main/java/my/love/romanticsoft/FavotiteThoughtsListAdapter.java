@@ -13,6 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.regex.Pattern;
 
 /**
  * Adapter for the favorites screen: each row shows one stored favorite and offers remove, share
@@ -86,9 +87,9 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
                 // because other rows may have changed it since.
                 favoriteMessages=shfObject.getString("FAVORITE_MESSAGES","");
                 // Favorites are stored as one string with each message followed by "*@#&".
-                // Removing "B" from "A*@#&B*@#&" leaves "A*@#&". Every occurrence of the message
-                // and its delimiter is removed.
-                favoriteMessages=favoriteMessages.replace(thought+"*@#&","");
+                // Removing "B" from "A*@#&B*@#&" leaves "A*@#&". Every whole entry equal to the
+                // message is removed with its delimiter; "AB*@#&" keeps its "B".
+                favoriteMessages=favoriteMessages.replaceAll("(?<=^|\\*@#&)"+Pattern.quote(thought+"*@#&"),"");
                 shfEditorObject.putString("FAVORITE_MESSAGES",favoriteMessages);
                 shfEditorObject.commit();
                 Toast.makeText(mContext,"Qoute removed from Favorite", Toast.LENGTH_SHORT).show();

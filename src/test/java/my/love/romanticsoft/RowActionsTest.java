@@ -184,5 +184,12 @@ public class RowActionsTest {
         assertEquals(1, list.getCount());
         assertEquals(first, rowText(list, 0));
         assertFalse(favorites(screen).getString("FAVORITE_MESSAGES", "").contains(withAmpersand));
+
+        // Removing a favorite keeps another one that ends with its text whole.
+        favorites(screen).edit().putString("FAVORITE_MESSAGES", "Always yours, my love.*@#&my love.*@#&").commit();
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.getChildAt(1).findViewById(R.id.imgFavorite).performClick();
+        assertEquals("Always yours, my love.*@#&", favorites(screen).getString("FAVORITE_MESSAGES", ""));
     }
 }

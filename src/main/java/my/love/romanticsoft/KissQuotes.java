@@ -108,10 +108,10 @@ public class KissQuotes extends AppCompatActivity {
 
             String favorites = shfObject.getString("FAVORITE_MESSAGES", "");
 
-            // A row counts as a favorite when its full text occurs anywhere in the stored string,
-            // as a plain substring match. Several quotes appear twice in the list, so once one
-            // copy is saved, every row with the same text shows the selected icon.
-            if(favorites.contains(listItem.get(position))){
+            // A row counts as a favorite when its full text is one whole entry of the stored
+            // string. Several quotes appear twice in the list, so once one copy is saved, every
+            // row with the same text shows the selected icon.
+            if(("*@#&"+favorites).contains("*@#&"+listItem.get(position)+"*@#&")){
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }else {
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -141,7 +141,7 @@ public class KissQuotes extends AppCompatActivity {
                     // icon set at bind time. A quote already saved through another row, such as an
                     // identical text further down, is then reported as present rather than
                     // appended a second time.
-                    if (favorites.contains(listItem.get(position))) {
+                    if (("*@#&"+favorites).contains("*@#&"+listItem.get(position)+"*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Here we tried to add new message to favorite

@@ -123,7 +123,7 @@ public class RomanticMessages extends Fragment {
             // The icon is worked out from the stored favorites on every bind, so a row that
             // scrolls back into view reflects saves made since it was last drawn.
             String fav = shfObject.getString("FAVORITE_MESSAGES", "");
-            if (fav.contains(listItem.get(position))) {
+            if (("*@#&"+fav).contains("*@#&"+listItem.get(position)+"*@#&")) {
                 Imageview.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 Imageview.setImageResource(R.mipmap.ic_fav_normal);
@@ -161,7 +161,7 @@ public class RomanticMessages extends Fragment {
 
                     // A message already present is not appended again; the user only gets a
                     // notice, so this handler never stores the same text twice.
-                    if(prev_fav_str.contains(listItem.get(position)))
+                    if(("*@#&"+prev_fav_str).contains("*@#&"+listItem.get(position)+"*@#&"))
                     {
                         Toast.makeText(mContext,"This Thought is already in Favorite",Toast.LENGTH_LONG).show();
                     }

@@ -458,7 +458,7 @@ public class RomanticQuotes extends AppCompatActivity {
 
             // Favorites are kept as one string with entries separated by "*@#&"
             String allFavItems = shfObject.getString("FAVORITE_MESSAGES", "");
-            if (allFavItems.contains(listItem.get(position)))
+            if (("*@#&"+allFavItems).contains("*@#&"+listItem.get(position)+"*@#&"))
                 imgFav.setImageResource(R.mipmap.ic_fav_selected);
             else
                 imgFav.setImageResource(R.mipmap.ic_fav_normal);
@@ -489,7 +489,7 @@ public class RomanticQuotes extends AppCompatActivity {
                     int num = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // An already matched message only shows a toast. The stored string and the
                     // count stay as they are, so repeated taps never add duplicates.
-                    if (allFavItems.contains(listItem.get(position)))
+                    if (("*@#&"+allFavItems).contains("*@#&"+listItem.get(position)+"*@#&"))
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     else {
                         allFavItems += listItem.get(position) + "*@#&";

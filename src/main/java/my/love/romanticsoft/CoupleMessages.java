@@ -195,11 +195,11 @@ public class CoupleMessages extends AppCompatActivity {
         // animation type option
         if (savedInstanceState != null) {
 
-            // Only a recreated activity applies an effect here; on first launch setupJazziness is
-            // not called from onCreate. 9 is the fallback when the key is absent.
+            // A recreated activity reads its effect back; 9 is the fallback when the key is
+            // absent. A first launch applies the field's initial 9.
             this.mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
 
     }
 

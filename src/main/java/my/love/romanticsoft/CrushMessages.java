@@ -270,14 +270,13 @@ public class CrushMessages extends AppCompatActivity{
         CustomAdapter customeAdapter=new CustomAdapter(this,listItem);
         listView.setAdapter(customeAdapter);
 
-        // The transition effect is only applied when the activity is recreated from saved state.
-        // On a first launch setupJazziness is never called, and the list keeps whatever effect it
-        // starts with, even though the field is initialised to 9. The value 9 is also the fallback
-        // when the bundle lacks the key.
+        // The transition effect is read back when the activity is recreated from saved state; on a
+        // first launch the field's initial 9 is applied. The value 9 is also the fallback when the
+        // bundle lacks the key.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 
 

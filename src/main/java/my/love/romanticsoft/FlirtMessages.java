@@ -204,12 +204,12 @@ public class FlirtMessages extends AppCompatActivity {
         // startActivity and getSystemService.
         CustomAdapter customAdapter=new CustomAdapter(this,arrayList);
        listView.setAdapter(customAdapter);
-        // The effect is only restored when the activity is recreated from saved state. On a fresh
-        // start, setupJazziness is not called here.
+        // The effect is restored when the activity is recreated from saved state. On a fresh
+        // start, the field's initial 9 is applied.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
     /**
      * Row adapter for the flirt list. Each row shows the message's number and text, plus share,

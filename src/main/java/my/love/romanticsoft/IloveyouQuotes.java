@@ -162,14 +162,14 @@ public class IloveyouQuotes extends AppCompatActivity {
         // The adapter reads shfObject and shfEditorObject from this activity, so both are assigned
         // above before any row can be built.
         listView.setAdapter(new CustomAdapter(this,mD));
-        // The transition effect is restored only when the activity is recreated. On a fresh start,
-        // mCurrentTransitionEffect keeps its initial 9 and setupJazziness is not called here.
+        // The transition effect is restored when the activity is recreated. On a fresh start,
+        // mCurrentTransitionEffect keeps its initial 9, which setupJazziness applies.
         if (savedInstanceState != null) {
             // 9 is the fallback when the bundle has no "transition_effect" entry, the same value
             // as the field's initial one.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
 
 
 

@@ -448,14 +448,13 @@ public class KissQuotes extends AppCompatActivity {
 
 
 
-        // The saved effect is applied only when restoring state. On a fresh start setupJazziness
-        // is not called, so the field holds 9 without passing it to the view, and the list keeps
-        // its own default.
+        // The saved effect is read back when restoring state. On a fresh start the field's 9 is
+        // passed to the view.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect",
                     9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
 
 
 

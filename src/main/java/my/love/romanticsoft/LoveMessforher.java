@@ -179,15 +179,15 @@ public class LoveMessforher extends AppCompatActivity  {
         // startActivity and getSystemService.
         listView.setAdapter(new CustomAdapter(this, listItem));
 
-        // The transition effect is restored only when the activity is recreated and the bundle is
+        // The transition effect is restored when the activity is recreated and the bundle is
         // present. It is read from "transition_effect", and 9 is used if that key is absent. On a
-        // first launch setupJazziness is not called here.
+        // first launch the field's initial 9 is applied.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            // This must run after listView is assigned, because setupJazziness dereferences it.
-            setupJazziness(mCurrentTransitionEffect);
 
         }
+        // This must run after listView is assigned, because setupJazziness dereferences it.
+        setupJazziness(mCurrentTransitionEffect);
 
     }
 

@@ -184,14 +184,13 @@ public class LoveMessforhim extends AppCompatActivity {
         CustomAdapter customAdapter=new CustomAdapter(LoveMessforhim.this,thoughtList);
         listView.setAdapter(customAdapter);
 
-        // The saved effect is restored only after a configuration change or process restore. On a
-        // fresh start setTransitionEffect is not called here, so the field's initial 9 is never
-        // applied to the list.
+        // The saved effect is restored after a configuration change or process restore. On a
+        // fresh start the field's initial 9 is applied to the list.
         if (savedInstanceState != null) {
             // A missing key falls back to 9, the same value the field starts with.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
     /**
      * This is an inner (non-static) class, so it can use the activity's preferences, editor,

@@ -559,14 +559,14 @@ public class RomanticMessages extends Fragment {
         // the first rows.
         listView.setAdapter(new CustomAdapter(getActivity(), roughText));
 
-        // The saved effect is applied only when the fragment is recreated with a saved state; on a
-        // first creation nothing is pushed to the list here and the field keeps its initial value.
+        // The saved effect is read back when the fragment is recreated with a saved state; on a
+        // first creation the field's initial value is pushed to the list.
         if (savedInstanceState != null) {
             // Key "transition_effect"; 9 is the fallback when the bundle holds no such key,
             // matching the field's initial value.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
 
 
         return rootView;

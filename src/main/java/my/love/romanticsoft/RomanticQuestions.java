@@ -300,12 +300,11 @@ public class RomanticQuestions extends AppCompatActivity {
 		demo1.add("What is your funniest memory with your parents?");
 		demo1.add("Do you believe promises?");
 		listView.setAdapter(new CustomAdapter(this, demo1));
-		// setupJazziness runs only on restore. On a fresh start the list keeps its own configured
-		// effect, and the field's 9 is not applied.
+		// The effect is read back on restore. On a fresh start the field's 9 is applied.
 		if(savedInstanceState != null) {
 			mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-			setupJazziness(mCurrentTransitionEffect);
         }
+		setupJazziness(mCurrentTransitionEffect);
     }
 
 }

@@ -395,14 +395,14 @@ public class RomanticQuotes extends AppCompatActivity {
         // are seen by the adapter once it is told to refresh.
         CustomAdapter mCustomAdapter = new CustomAdapter(this, myList);
         listView.setAdapter(mCustomAdapter);
-        // State is only non-null when the activity is recreated. On a fresh start no transition
-        // effect is applied here, and the field keeps its initial 9.
+        // State is only non-null when the activity is recreated. On a fresh start the field's
+        // initial 9 is applied.
         if (state != null) {
             // If the bundle lacks "transition_effect", the default 9 is used, the same as the
             // field's initial value.
             mCurrentTransitionEffect = state.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 
 

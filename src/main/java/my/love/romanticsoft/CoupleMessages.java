@@ -196,7 +196,7 @@ public class CoupleMessages extends AppCompatActivity {
         if (savedInstanceState != null) {
 
             // A recreated activity reads its effect back; 9 is the fallback when the key is
-            // absent. A first launch applies the field's initial 9.
+            // absent. A first launch keeps the field's initial 9.
             this.mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
         }
         setupJazziness(mCurrentTransitionEffect);

@@ -78,116 +78,116 @@ public class CoupleMessages extends AppCompatActivity {
         listView = (JazzyListView) findViewById(R.id.listView);
 
         // store all messages in String list
-        ArrayList<String> Nrel =new ArrayList<String>();
+        ArrayList<String> listItem =new ArrayList<String>();
 
         // Insertion order sets the number shown beside each message and the id from getItemId.
         // Reordering changes both.
-        Nrel.add("For a couple to stay forever they must consistently communicate to each other. They must know how to keep the fire burning. Never get afraid of being hurt. Love is a game. Play it better.");
+        listItem.add("For a couple to stay forever they must consistently communicate to each other. They must know how to keep the fire burning. Never get afraid of being hurt. Love is a game. Play it better.");
 
-        Nrel.add("Together you act as one. Together you smile. Together you cry. You are not alone anymore. Love is about two people who are destined to be one.");
+        listItem.add("Together you act as one. Together you smile. Together you cry. You are not alone anymore. Love is about two people who are destined to be one.");
 
-        Nrel.add("I am in love with the same person all over again. She is my everything. I love seeing her every morning when I woke up. I thank God for giving me a wonderful partner.");
+        listItem.add("I am in love with the same person all over again. She is my everything. I love seeing her every morning when I woke up. I thank God for giving me a wonderful partner.");
 
-        Nrel.add("All the things that we do now are for our relationship to grow. I’m glad I have a partner who is so supportive. He is prayer partner, my best friend, and my other half. I love him more than anyone.");
+        listItem.add("All the things that we do now are for our relationship to grow. I’m glad I have a partner who is so supportive. He is prayer partner, my best friend, and my other half. I love him more than anyone.");
 
-        Nrel.add("When you found the right one, do everything for him. Not all are blessed to have the opportunity to love and to be loved.");
+        listItem.add("When you found the right one, do everything for him. Not all are blessed to have the opportunity to love and to be loved.");
 
-        Nrel.add("Blessed are those couples who put God at the center of their relationship. When God is with you, no one can destroy you. That is God ultimate promise.");
+        listItem.add("Blessed are those couples who put God at the center of their relationship. When God is with you, no one can destroy you. That is God ultimate promise.");
 
-        Nrel.add("It is important for every couple to stay in love through the years. Never let the sweetness fades even when you age. Love is beautiful when it is shared.");
+        listItem.add("It is important for every couple to stay in love through the years. Never let the sweetness fades even when you age. Love is beautiful when it is shared.");
 
-        Nrel.add("I am sure that my partner will stay loyal to me for the rest of our lives. Our relationship is built with trust and love. I also make sure that we communicate well to each other. Never let the day end without fixing any misunderstanding between the two of you.");
+        listItem.add("I am sure that my partner will stay loyal to me for the rest of our lives. Our relationship is built with trust and love. I also make sure that we communicate well to each other. Never let the day end without fixing any misunderstanding between the two of you.");
 
-        Nrel.add("Before, you do things by yourself. Now, everything you do you make sure that your partner knows about it. It is your way of fulfilling your promises to each other that no secret should be made.");
+        listItem.add("Before, you do things by yourself. Now, everything you do you make sure that your partner knows about it. It is your way of fulfilling your promises to each other that no secret should be made.");
 
-        Nrel.add("You know when a happy couple is happy if you can see in their eyes the joy of their heart. That means that they value each other more than anything in the world. They keep their love always young and never fading.");
+        listItem.add("You know when a happy couple is happy if you can see in their eyes the joy of their heart. That means that they value each other more than anything in the world. They keep their love always young and never fading.");
 
-        Nrel.add("The secret to a happy married life are love, communication, respect, and trust. If one is missing, then, they would probably end up in misunderstanding. It is important to keep your relationship growing. Never stop making an effort for your love.");
+        listItem.add("The secret to a happy married life are love, communication, respect, and trust. If one is missing, then, they would probably end up in misunderstanding. It is important to keep your relationship growing. Never stop making an effort for your love.");
 
-        Nrel.add("I am always glad to see a happy couple walking down the street. I told myself that someday I will be as happy as them. I hope we will be the best couple in town.");
+        listItem.add("I am always glad to see a happy couple walking down the street. I told myself that someday I will be as happy as them. I hope we will be the best couple in town.");
 
-        Nrel.add("I will give everything for my love. I promise to love him every second, every minute, every hour, and every day of my life. I will stay committed until the very end.");
+        listItem.add("I will give everything for my love. I promise to love him every second, every minute, every hour, and every day of my life. I will stay committed until the very end.");
 
-        Nrel.add("I will cherish every moment I spend with him. I will take care of our relationship until the end. I will make it stronger. I will love him always.");
+        listItem.add("I will cherish every moment I spend with him. I will take care of our relationship until the end. I will make it stronger. I will love him always.");
 
-        Nrel.add("Behind every wonderful couple are two wonderful people who fought hard to win every battle that comes their way.");
+        listItem.add("Behind every wonderful couple are two wonderful people who fought hard to win every battle that comes their way.");
 
-        Nrel.add("Every couple experiences rough road. There is no perfect relationship when there is no God that guides them. Make every effort to make it better.");
+        listItem.add("Every couple experiences rough road. There is no perfect relationship when there is no God that guides them. Make every effort to make it better.");
 
-        Nrel.add("For the first time in forever I feel very happy. I am blessed to have finally met my love. I am glad I have my partner now. I will never be alone anymore.");
+        listItem.add("For the first time in forever I feel very happy. I am blessed to have finally met my love. I am glad I have my partner now. I will never be alone anymore.");
 
-        Nrel.add("The ideal couple is the one who keeps everything simple yet very beautiful. They keep the love stronger each time. Love is what matters to them. For them, it is the most important thing.");
+        listItem.add("The ideal couple is the one who keeps everything simple yet very beautiful. They keep the love stronger each time. Love is what matters to them. For them, it is the most important thing.");
 
-        Nrel.add("If I need to search the earth to find you, I will do it all over again. You are the one I am destined to be with.");
+        listItem.add("If I need to search the earth to find you, I will do it all over again. You are the one I am destined to be with.");
 
-        Nrel.add("They said we are the cutest couple ever. It not easy to make everything fine and wonderful. There are times we get tired. But we never give up on each other. Instead of letting our feelings die, we make it stronger. I guess we just know how to make it work.");
+        listItem.add("They said we are the cutest couple ever. It not easy to make everything fine and wonderful. There are times we get tired. But we never give up on each other. Instead of letting our feelings die, we make it stronger. I guess we just know how to make it work.");
 
-        Nrel.add("There are test of life that meant to tear you apart. Only couples that come out stronger and go through everything are those who are meant to stay forever.");
+        listItem.add("There are test of life that meant to tear you apart. Only couples that come out stronger and go through everything are those who are meant to stay forever.");
 
-        Nrel.add("All happy couples have the greatest understanding of their differences. Instead of looking on the negative side, they choose to look on the brighter side.");
+        listItem.add("All happy couples have the greatest understanding of their differences. Instead of looking on the negative side, they choose to look on the brighter side.");
 
-        Nrel.add("There are couples who fight too much but they manage to stay together because they believe that breaking up is never the solution to their problem but communication.");
+        listItem.add("There are couples who fight too much but they manage to stay together because they believe that breaking up is never the solution to their problem but communication.");
 
-        Nrel.add("Always a stronger woman is behind all strong men. They are the most amazing creature who is meant to be the greatest supporter of all time.");
+        listItem.add("Always a stronger woman is behind all strong men. They are the most amazing creature who is meant to be the greatest supporter of all time.");
 
-        Nrel.add("Don’t waste any time to tell your loved one how you feel. Make every moment worth your time.");
+        listItem.add("Don’t waste any time to tell your loved one how you feel. Make every moment worth your time.");
 
-        Nrel.add("Every couple was born to fix something that was broken. Instead of throwing away everything, they make every effort to bring it back. That is what keeps them attached.");
+        listItem.add("Every couple was born to fix something that was broken. Instead of throwing away everything, they make every effort to bring it back. That is what keeps them attached.");
 
-        Nrel.add("You start my day with a smile and end it with so much joy in my heart.");
+        listItem.add("You start my day with a smile and end it with so much joy in my heart.");
 
-        Nrel.add("Love is what binds a couple. Trust is what unites them. Keep it together, and you will have your own forever.");
+        listItem.add("Love is what binds a couple. Trust is what unites them. Keep it together, and you will have your own forever.");
 
-        Nrel.add("Love is composing of two amazing people who can make all their worst days better. They can smile, and cry at the same time. They don’t care if they look like crazy. That adds a new flavor to their love.");
+        listItem.add("Love is composing of two amazing people who can make all their worst days better. They can smile, and cry at the same time. They don’t care if they look like crazy. That adds a new flavor to their love.");
 
-        Nrel.add("Being in relationship doesn’t mean that you cannot do what you wanted to do anymore. It is a matter of being responsible and at the same time aware of things you are doing. You do not want to hurt others feeling.");
+        listItem.add("Being in relationship doesn’t mean that you cannot do what you wanted to do anymore. It is a matter of being responsible and at the same time aware of things you are doing. You do not want to hurt others feeling.");
 
-        Nrel.add("Your relationship is a compilation of memories together. All kinds of memory, sweet and sour, it all became part of you now. It is up to you how to make sour moments sweet, and how you will make sweet moments sweeter.");
+        listItem.add("Your relationship is a compilation of memories together. All kinds of memory, sweet and sour, it all became part of you now. It is up to you how to make sour moments sweet, and how you will make sweet moments sweeter.");
 
-        Nrel.add("If you found the love of your life, never ignore him. Spend lots of time with him; eat dinner together, go out for lunch, or even just sitting beside him listening to everything he said makes a lot of good time. It will both make you feel happy inside.");
+        listItem.add("If you found the love of your life, never ignore him. Spend lots of time with him; eat dinner together, go out for lunch, or even just sitting beside him listening to everything he said makes a lot of good time. It will both make you feel happy inside.");
 
-        Nrel.add("One should get hurt for him to learn how to love real. When you get hurt, you will learn how to forgive and forget. And that is what is important on every relationship.");
+        listItem.add("One should get hurt for him to learn how to love real. When you get hurt, you will learn how to forgive and forget. And that is what is important on every relationship.");
 
-        Nrel.add("We are seemed to be perfect when we are together. Maybe it is our happiness that makes us feel good all the time.");
+        listItem.add("We are seemed to be perfect when we are together. Maybe it is our happiness that makes us feel good all the time.");
 
-        Nrel.add("The status of your relationship depends on how you treat each other. Love one another like it is your last. Be happy like there is no tomorrow. Make every moment lasts.");
+        listItem.add("The status of your relationship depends on how you treat each other. Love one another like it is your last. Be happy like there is no tomorrow. Make every moment lasts.");
 
-        Nrel.add("As a couple, you learned how to grow together, you learned how to value each other, and you learned how to love unconditionally.");
+        listItem.add("As a couple, you learned how to grow together, you learned how to value each other, and you learned how to love unconditionally.");
 
-        Nrel.add("Find the best way to make your partner feel the confidence, respect, and love she needs.");
+        listItem.add("Find the best way to make your partner feel the confidence, respect, and love she needs.");
 
-        Nrel.add("For it is a dream of every girl to have a partner who suits well for them. A guy who can take them to different places, who can paint the smiles on their faces, and who can give the world to them.");
+        listItem.add("For it is a dream of every girl to have a partner who suits well for them. A guy who can take them to different places, who can paint the smiles on their faces, and who can give the world to them.");
 
-        Nrel.add("My dream will always be you. You make everything brand new. Thanks for keeping us together.");
+        listItem.add("My dream will always be you. You make everything brand new. Thanks for keeping us together.");
 
-        Nrel.add("I don’t want to regret each stolen moments I made just to spend time with you. For you, I will do the impossible.");
+        listItem.add("I don’t want to regret each stolen moments I made just to spend time with you. For you, I will do the impossible.");
 
-        Nrel.add("I do not have to tell thousands reasons why I love you. Sometimes, all I need is to smile and let them realize how lucky I am.");
+        listItem.add("I do not have to tell thousands reasons why I love you. Sometimes, all I need is to smile and let them realize how lucky I am.");
 
-        Nrel.add("A happy couple doesn’t run out of conversations, even if gets a little boring or a little serious. All that matters to them is that at the end of it they can still look at each other with love.");
+        listItem.add("A happy couple doesn’t run out of conversations, even if gets a little boring or a little serious. All that matters to them is that at the end of it they can still look at each other with love.");
 
-        Nrel.add("Even when you are miles away to each other, always keep the love stronger. Love gets stronger if it passed the test of time and distance.");
+        listItem.add("Even when you are miles away to each other, always keep the love stronger. Love gets stronger if it passed the test of time and distance.");
 
-        Nrel.add("A perfect couple prays together, shop together, and watch movie together. Love is sweeter when you do it together.");
+        listItem.add("A perfect couple prays together, shop together, and watch movie together. Love is sweeter when you do it together.");
 
-        Nrel.add("Never let the anger enter your heart. Always have time for your heart to rest so that it can love again. Give your best to the one who will make it beats again.");
+        listItem.add("Never let the anger enter your heart. Always have time for your heart to rest so that it can love again. Give your best to the one who will make it beats again.");
 
-        Nrel.add("Find a partner who can stay at your side even in your worst day. Those are the one who are for keeps.");
+        listItem.add("Find a partner who can stay at your side even in your worst day. Those are the one who are for keeps.");
 
-        Nrel.add("Let the love between the two of you transform your life, heal your broken past, and gives you a sharper mind. Do not let anything tears you apart.");
+        listItem.add("Let the love between the two of you transform your life, heal your broken past, and gives you a sharper mind. Do not let anything tears you apart.");
 
-        Nrel.add("One kiss and I know you are for me. One hug and I know you are the one for me. One smile and my world stops. Just so you know you take my breath away.");
+        listItem.add("One kiss and I know you are for me. One hug and I know you are the one for me. One smile and my world stops. Just so you know you take my breath away.");
 
-        Nrel.add("It is a good thing to finally have that someone who doesn’t judge you by your mistakes, but helps you how to make it right. He’s someone who will take good care of you and your future family together.");
+        listItem.add("It is a good thing to finally have that someone who doesn’t judge you by your mistakes, but helps you how to make it right. He’s someone who will take good care of you and your future family together.");
 
-        Nrel.add("It is normal for a couple to argue now and then, it is how they will prove to each other how strong their foundation is. Being able to survive test of relationship makes you stronger.");
+        listItem.add("It is normal for a couple to argue now and then, it is how they will prove to each other how strong their foundation is. Being able to survive test of relationship makes you stronger.");
 
-        Nrel.add("Even old couples never stop holding each other hands. They can prove to everyone that no age can stop them to feel young. They are the inspiration of the young couples.");
+        listItem.add("Even old couples never stop holding each other hands. They can prove to everyone that no age can stop them to feel young. They are the inspiration of the young couples.");
 
-        Nrel.add("Relationships last long because you chose to fight for it. You do everything to keep it, to work it, and most especially to make it grow. This kind of relationship ends up in a happy ending.");
+        listItem.add("Relationships last long because you chose to fight for it. You do everything to keep it, to work it, and most especially to make it grow. This kind of relationship ends up in a happy ending.");
 
         // send messages to custom adapter
-        CustomAdapter adapter =new CustomAdapter(this,Nrel);
+        CustomAdapter adapter =new CustomAdapter(this,listItem);
 
         // load to listview
         listView.setAdapter(adapter);
@@ -209,10 +209,10 @@ public class CoupleMessages extends AppCompatActivity {
         Context mContext;
         ArrayList<String> listItem;
 
-        public CustomAdapter(Context c,ArrayList<String> Img)
+        public CustomAdapter(Context c,ArrayList<String> items)
         {
             mContext = c;
-            listItem = Img;
+            listItem = items;
         }
         /**
          * One row per message; an empty list shows no rows.
@@ -273,11 +273,11 @@ public class CoupleMessages extends AppCompatActivity {
 
 
             // checking is already added in favorite
-            String temp=shfObject.getString("FAVORITE_MESSAGES", "");
+            String favorites=shfObject.getString("FAVORITE_MESSAGES", "");
 
             // A message counts as a favorite when its full text appears anywhere in the stored
             // string. With nothing stored the default is empty, so every row starts unselected.
-            if(temp.contains(listItem.get(position)))
+            if(favorites.contains(listItem.get(position)))
             {
                 img_Favorite.setImageResource(R.mipmap.ic_fav_selected);
             }
@@ -319,19 +319,19 @@ public class CoupleMessages extends AppCompatActivity {
                     // message is appended, so repeat clicks leave it unchanged.
                     int cnt = 0;
 
-                    String temp = shfObject.getString("FAVORITE_MESSAGES", "");
+                    String favorites = shfObject.getString("FAVORITE_MESSAGES", "");
                     cnt = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
                     // The same substring test as the icon check, so the toast and the icon agree
                     // on what is already a favorite.
-                    if (temp.contains(listItem.get(position))) {
+                    if (favorites.contains(listItem.get(position))) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // favorites are stored as one string, separated by "*@#&"
-                        temp += listItem.get(position) + "*@#&";
+                        favorites += listItem.get(position) + "*@#&";
                         // Refers to the activity's field i, not an Intent.
                         i = 1;
-                        shfEditorObject.putString("FAVORITE_MESSAGES", temp);
+                        shfEditorObject.putString("FAVORITE_MESSAGES", favorites);
 
 
                         // The string is committed before the count is raised, in a separate

@@ -267,8 +267,8 @@ public class CrushMessages extends AppCompatActivity{
 
         // The adapter holds this list by reference. getCount returns its size, which puts the rows
         // at 193 with the entries shown.
-        CustomAdapter customeAdapter=new CustomAdapter(this,listItem);
-        listView.setAdapter(customeAdapter);
+        CustomAdapter customAdapter=new CustomAdapter(this,listItem);
+        listView.setAdapter(customAdapter);
 
         // The transition effect is read back when the activity is recreated from saved state; on a
         // first launch the field's initial 9 is applied. The value 9 is also the fallback when the

@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 public class FavotiteThoughtsListAdapter extends BaseAdapter {
 
     private Context mContext;
-    ArrayList<String> thoughstArrayList;
+    ArrayList<String> thoughtsArrayList;
     String favoriteMessages;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
@@ -31,7 +31,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
     public FavotiteThoughtsListAdapter(Context context, ArrayList<String> arrayList) {
 
         mContext = context;
-        thoughstArrayList=arrayList;
+        thoughtsArrayList=arrayList;
         // Same file name and key as FlirtMessages, so messages added there are the ones removed
         // here.
         shfObject=mContext.getSharedPreferences("FAVORITEMESSAGES",Context.MODE_PRIVATE);
@@ -42,7 +42,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return thoughstArrayList.size();
+        return thoughtsArrayList.size();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
         ImageView copy= (ImageView) convertView.findViewById(R.id.imgcopy);
         ImageView share=(ImageView) convertView.findViewById(R.id.imgshare);
 
-        final String thought= (String) thoughstArrayList.get(position);
+        final String thought= (String) thoughtsArrayList.get(position);
         // Every entry in this list is already a favorite, so the icon always starts as selected.
         favo.setImageResource(R.mipmap.ic_fav_selected);
         //on click on favorite button: remove the thought from the stored favorites
@@ -93,7 +93,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
                 shfEditorObject.putString("FAVORITE_MESSAGES",favoriteMessages);
                 shfEditorObject.commit();
                 Toast.makeText(mContext,"Qoute removed from Favorite", Toast.LENGTH_SHORT).show();
-                // Only the icon is hidden; the row and thoughstArrayList are left as they are.
+                // Only the icon is hidden; the row and thoughtsArrayList are left as they are.
                 favo.setVisibility(View.GONE);
             }
         });
@@ -104,7 +104,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
                 Intent intent=new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 // The shared text is the message with a trailing newline.
-                intent.putExtra(Intent.EXTRA_TEXT,thoughstArrayList.get(position).
+                intent.putExtra(Intent.EXTRA_TEXT,thoughtsArrayList.get(position).
                         toString().toString()+"\n");
                 mContext.startActivity(Intent.createChooser(intent,"Send Via"));
             }
@@ -118,7 +118,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
                                 Context.CLIPBOARD_SERVICE
                         );
                 clipboard.setText(
-                        thoughstArrayList.get(
+                        thoughtsArrayList.get(
                                 position
                         ).toString()
                 );

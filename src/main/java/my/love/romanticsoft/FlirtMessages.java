@@ -296,18 +296,18 @@ public class FlirtMessages extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // Read fresh on each click so favorites added from other rows are included.
-                    String getExistingVal = shfObject.getString("FAVORITE_MESSAGES", "");
+                    String favorites = shfObject.getString("FAVORITE_MESSAGES", "");
                     int numberOfFavoriteMessages = shfObject
                             .getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // Prevents a message from being appended twice to the stored string.
-                    if (getExistingVal.contains(listItem.get(position))) {
+                    if (favorites.contains(listItem.get(position))) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // The message is appended with "*@#&" as its terminator. Adding "A" to ""
                         // gives "A*@#&", and then adding "B" gives "A*@#&B*@#&". The remove code
                         // on the favorites screen relies on this exact suffix.
-                        getExistingVal=getExistingVal+listItem.get(position)+"*@#&";
-                        shfEditorObject.putString("FAVORITE_MESSAGES", getExistingVal);
+                        favorites=favorites+listItem.get(position)+"*@#&";
+                        shfEditorObject.putString("FAVORITE_MESSAGES", favorites);
                         // commit writes to disk synchronously before the toast is shown.
                         shfEditorObject.commit();
                         Toast.makeText(mContext, "Quote added to Favorite", Toast.LENGTH_LONG).show();

@@ -442,9 +442,9 @@ public class KissQuotes extends AppCompatActivity {
 
         // The adapter gets the activity as its context. The favorite toast uses that context, and
         // it is also the activity whose clipboard and startActivity the other handlers use.
-        CustomAdapter cd = new CustomAdapter(KissQuotes.this,listItem);
+        CustomAdapter customAdapter = new CustomAdapter(KissQuotes.this,listItem);
 
-        listView.setAdapter(cd);
+        listView.setAdapter(customAdapter);
 
 
 

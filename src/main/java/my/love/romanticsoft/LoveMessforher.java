@@ -249,8 +249,8 @@ public class LoveMessforher extends AppCompatActivity  {
             // favorites string. This is a substring test, not a match against whole entries. The
             // string is read again for every row built, so rows reflect the latest stored
             // favorites.
-            String previouslyEncodedImage = favoritesPrefs.getString("FAVORITE_MESSAGES", "");
-            if (previouslyEncodedImage.contains(listItem.get(i))) {
+            String favorites = favoritesPrefs.getString("FAVORITE_MESSAGES", "");
+            if (favorites.contains(listItem.get(i))) {
                 imgFavor.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imgFavor.setImageResource(R.mipmap.ic_fav_normal);
@@ -275,14 +275,14 @@ public class LoveMessforher extends AppCompatActivity  {
                 @Override
                 public void onClick(View view) {
 
-                    String previouslyEncodedImage = favoritesPrefs.getString("FAVORITE_MESSAGES", "");
+                    String favorites = favoritesPrefs.getString("FAVORITE_MESSAGES", "");
                     // The count is read before the new entry is appended and is stored apart from
                     // the string. It is only raised on the add path, so it tracks how many
                     // distinct texts were appended here.
                     int count = favoritesPrefs.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
                     // This repeats the containment test used when the row was drawn, so a second
                     // tap adds nothing and leaves the count unchanged.
-                    if (previouslyEncodedImage.contains(listItem.get(i))) {
+                    if (favorites.contains(listItem.get(i))) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         // Favorites are one growing string with "*@#&" after each entry. For
@@ -290,7 +290,7 @@ public class LoveMessforher extends AppCompatActivity  {
                         // their wording, not their position, so reordering listItem keeps existing
                         // favorites. Editing a message's wording detaches it from any stored
                         // favorite.
-                        String newFavorites = previouslyEncodedImage
+                        String newFavorites = favorites
                                 + listItem.get(i) + "*@#&";
 
                         // commit() writes synchronously, so the new favorites string is on disk

@@ -280,7 +280,7 @@ public class LoveMessforhim extends AppCompatActivity {
                     // The count is kept under its own key rather than derived from the joined
                     // string. It is read before any change, and it only moves when a new message
                     // is actually appended below.
-                    int newSize = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
+                    int count = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
                     // Presence is decided by substring containment within the whole joined string,
                     // not by matching a single stored entry. If the text is found anywhere in that
@@ -303,7 +303,7 @@ public class LoveMessforhim extends AppCompatActivity {
                         // from 0 to 1 on the first favorite. Nothing here ever lowers it. It is
                         // written in a second commit, so the string and the count are persisted as
                         // two separate synchronous writes.
-                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES",newSize +1);
+                        shfEditorObject.putInt("NUMBER_OF_FAVORITE_MESSAGES",count +1);
                         shfEditorObject.commit();
                         // Only this row's icon is switched. Other rows pick up the new state the
                         // next time getView builds them.

@@ -113,10 +113,10 @@ public class RomanticMessages extends Fragment {
             gridView = inflater.inflate(R.layout.allcontect, null);
 
             TextView tips = (TextView)gridView.findViewById(R.id.tips);
-            ImageView Imagcopy = (ImageView)gridView.findViewById(R.id.imgcopy);
-            ImageView Imagshare = (ImageView)gridView.findViewById(R.id.imgshare);
+            ImageView imgCopy = (ImageView)gridView.findViewById(R.id.imgcopy);
+            ImageView imgShare = (ImageView)gridView.findViewById(R.id.imgshare);
             // Final because the favorite click handler below changes this icon after saving.
-            final ImageView Imageview = (ImageView)gridView.findViewById(R.id.imgFavorite);
+            final ImageView imgFavorite = (ImageView)gridView.findViewById(R.id.imgFavorite);
 
             tips.setText((position + 1) + "->  " + listItem.get(position));
 
@@ -124,14 +124,14 @@ public class RomanticMessages extends Fragment {
             // scrolls back into view reflects saves made since it was last drawn.
             String fav = shfObject.getString("FAVORITE_MESSAGES", "");
             if (("*@#&"+fav).contains("*@#&"+listItem.get(position)+"*@#&")) {
-                Imageview.setImageResource(R.mipmap.ic_fav_selected);
+                imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
             } else {
-                Imageview.setImageResource(R.mipmap.ic_fav_normal);
+                imgFavorite.setImageResource(R.mipmap.ic_fav_normal);
             }
 
             // The handler captures position, not the text; the message is looked up in listItem
             // when the button is tapped.
-            Imagshare.setOnClickListener(new View.OnClickListener() {
+            imgShare.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     // ACTION_SEND with a plain-text type offers every app that accepts shared
                     // text; createChooser shows the picker, titled "Send Via", on every tap
@@ -148,7 +148,7 @@ public class RomanticMessages extends Fragment {
                 }
             });
 
-            Imageview.setOnClickListener(new View.OnClickListener() {
+            imgFavorite.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
 
                     // Read again at tap time instead of reusing the string read at bind time, so a
@@ -185,13 +185,13 @@ public class RomanticMessages extends Fragment {
 
                         // Only the tapped row's icon changes here; other rows with the same text
                         // pick up the change when they are next bound.
-                        Imageview.setImageResource(R.mipmap.ic_fav_selected);
+                        imgFavorite.setImageResource(R.mipmap.ic_fav_selected);
 
                     }
                 }
             });
 
-            Imagcopy.setOnClickListener(new View.OnClickListener() {
+            imgCopy.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     // Taken from the activity rather than mContext, so this also needs the
                     // fragment attached at tap time. The clipboard gets the bare message, without

@@ -248,9 +248,8 @@ public class CoupleMessages extends AppCompatActivity {
 
             LayoutInflater inflater = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View gridView = new View(mContext);
 
-            gridView = inflater.inflate(R.layout.allcontect, null);
+            View gridView = inflater.inflate(R.layout.allcontect, null);
 
             // Every row layout must contain tips, imgcopy, imgshare and imgFavorite, or these
             // lookups return null.
@@ -296,7 +295,7 @@ public class CoupleMessages extends AppCompatActivity {
                     i.setType("text/plain");
 
                     String shareBody = listItem.get(position)
-                            .toString().toString();
+                            .toString();
 
                     // The shared text is the bare message plus a trailing newline, without the
                     // number prefix shown in the list.

@@ -317,8 +317,7 @@ public class CrushMessages extends AppCompatActivity{
             // captures its own final position, so a tap always acts on the message shown in that
             // row.
             LayoutInflater inflater = (LayoutInflater)mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
-            View view = new View(mContext);
-            view = inflater.inflate(R.layout.allcontect, null);
+            View view = inflater.inflate(R.layout.allcontect, null);
             TextView textView=(TextView)view.findViewById(R.id.tips);
             ImageView img = (ImageView)view.findViewById(R.id.imgcopy);
             ImageView imgShare = (ImageView)view.findViewById(R.id.imgshare);

@@ -76,7 +76,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
         ImageView copy= (ImageView) convertView.findViewById(R.id.imgcopy);
         ImageView share=(ImageView) convertView.findViewById(R.id.imgshare);
 
-        final String thought= (String) thoughtsArrayList.get(position);
+        final String thought= thoughtsArrayList.get(position);
         // Every entry in this list is already a favorite, so the icon always starts as selected.
         favo.setImageResource(R.mipmap.ic_fav_selected);
         //on click on favorite button: remove the thought from the stored favorites
@@ -105,7 +105,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
                 intent.setType("text/plain");
                 // The shared text is the message with a trailing newline.
                 intent.putExtra(Intent.EXTRA_TEXT,thoughtsArrayList.get(position).
-                        toString().toString()+"\n");
+                        toString()+"\n");
                 mContext.startActivity(Intent.createChooser(intent,"Send Via"));
             }
         });

@@ -250,8 +250,7 @@ public class FlirtMessages extends AppCompatActivity {
                     Context.LAYOUT_INFLATER_SERVICE
             );
 
-            View convertView=new View(mContext);
-            convertView=layoutInflater.inflate(
+            View convertView=layoutInflater.inflate(
                     R.layout.allcontect,
                     null
 
@@ -268,7 +267,7 @@ public class FlirtMessages extends AppCompatActivity {
            // Concatenation runs left to right, so position + 1 is added as numbers first. Position
            // 0 shows "1->  " followed by the message.
            textView.setText(
-                    position + 1+"->  "+(String)listItem.get(
+                    position + 1+"->  "+listItem.get(
                             position
                     )
             );
@@ -287,7 +286,7 @@ public class FlirtMessages extends AppCompatActivity {
                 public void onClick(View view) {
                     Intent intent=new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    intent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString() + "\n");
                     startActivity(Intent.createChooser(intent, "Send Via"));
                 }
             });

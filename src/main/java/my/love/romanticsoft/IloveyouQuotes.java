@@ -198,9 +198,7 @@ public class IloveyouQuotes extends AppCompatActivity {
             // A fresh row is inflated on every call and convertView is never used, so no view
             // state carries over between positions. Listeners capture this call's final position.
             LayoutInflater inflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View row;
-            row = new View(mContext);
-            row = inflater.inflate(R.layout.allcontect, null);
+            View row = inflater.inflate(R.layout.allcontect, null);
             TextView tv=(TextView)row.findViewById(R.id.tips);
             ImageView copy=(ImageView)row.findViewById(R.id.imgcopy);
             ImageView share=(ImageView)row.findViewById(R.id.imgshare);
@@ -222,7 +220,7 @@ public class IloveyouQuotes extends AppCompatActivity {
                     shareIntent.setType("text/plain");
                     // A trailing newline is added to the shared text. The chooser lets the user
                     // pick the target app.
-                    shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, listItem.get(position).toString().toString()+ "\n");
+                    shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, listItem.get(position).toString()+ "\n");
                     startActivity(Intent.createChooser(shareIntent, "Send Via"));
                 }
             });

@@ -89,10 +89,9 @@ public class KissQuotes extends AppCompatActivity {
             // listeners tied to its own position, and the preference string is read again for
             // every bound row.
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View   v =  new View(mContext);
             // With a null parent, layout parameters on the root of R.layout.allcontect are not
             // applied to the inflated row.
-            v=inflater.inflate(R.layout.allcontect,null);
+            View v=inflater.inflate(R.layout.allcontect,null);
 
             TextView tips=(TextView) v.findViewById(R.id.tips);
             ImageView imgscopy=(ImageView) v.findViewById(R.id.imgcopy);
@@ -122,7 +121,7 @@ public class KissQuotes extends AppCompatActivity {
                 public void onClick(View v) {
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString()+"\n");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString()+"\n");
                     sendIntent.setType("text/plain");
                     // Wrapping the intent in a chooser shows the app picker, titled "Send Via", on
                     // every share instead of using a default handler. The shared text carries a

@@ -234,9 +234,7 @@ public class LoveMessforher extends AppCompatActivity  {
         public View getView(int i, View view, ViewGroup viewGroup) {
 
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View row;
-            row = new View(mContext);
-            row = inflater.inflate(R.layout.allcontect, null);
+            View row = inflater.inflate(R.layout.allcontect, null);
 
             final TextView tips = (TextView) row.findViewById(R.id.tips);
             ImageView imgCopy = (ImageView) row.findViewById(R.id.imgcopy);

@@ -230,11 +230,10 @@ public class LoveMessforhim extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
 
             LayoutInflater inflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View rowview=new View(mContext);
 
             // A fresh row is inflated with no parent on every call, and convertView is not reused.
             // Each call therefore yields a row with new listeners.
-            rowview=inflater.inflate(R.layout.allcontect, null);
+            View rowview=inflater.inflate(R.layout.allcontect, null);
 
             TextView txtthoughts=(TextView)rowview.findViewById(R.id.tips);
             ImageView imgcopy=(ImageView)rowview.findViewById(R.id.imgcopy);
@@ -266,7 +265,7 @@ public class LoveMessforhim extends AppCompatActivity {
                     sendIntent.setType("text/plain");
                     // The shared text is the message followed by a newline. The chooser lets the
                     // user pick any app that accepts plain-text ACTION_SEND.
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + '\n'+"");
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString() + "\n");
                     // The chooser is started through the enclosing activity, so no new-task flag
                     // is needed.
                     startActivity(Intent.createChooser(sendIntent, "Send Via"));

@@ -105,12 +105,11 @@ public class RomanticMessages extends Fragment {
         public View getView(final int position, View view, ViewGroup parent) {
 
             LayoutInflater inflater =(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View gridView = new View(mContext);
 
             // The view offered for reuse is not consulted; every call inflates a new row, so the
             // listeners attached below always belong to this one position and never to a row bound
             // earlier.
-            gridView = inflater.inflate(R.layout.allcontect, null);
+            View gridView = inflater.inflate(R.layout.allcontect, null);
 
             TextView tips = (TextView)gridView.findViewById(R.id.tips);
             ImageView imgCopy = (ImageView)gridView.findViewById(R.id.imgcopy);
@@ -138,7 +137,7 @@ public class RomanticMessages extends Fragment {
                     // instead of reusing a default app.
                     Intent i = new Intent(Intent.ACTION_SEND);
                     String shareBody = listItem.get(position).toString();
-                    shareBody=shareBody.toString()+"\n";
+                    shareBody=shareBody+"\n";
 
                     i.setType("text/plain");
                     i.putExtra(Intent.EXTRA_TEXT, shareBody);

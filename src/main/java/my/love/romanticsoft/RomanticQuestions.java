@@ -73,8 +73,7 @@ public class RomanticQuestions extends AppCompatActivity {
 		@Override
 		public View getView(final int position, View convertView, ViewGroup parent) {
 			LayoutInflater inflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			View gridView=new View(mContext);
-			gridView=inflater.inflate(R.layout.allcontect,null);
+			View gridView=inflater.inflate(R.layout.allcontect,null);
 			TextView thoughtTextView=(TextView)gridView.findViewById(R.id.tips);
 			ImageView copyButton=(ImageView)gridView.findViewById(R.id.imgcopy);
 			ImageView shareButton=(ImageView)gridView.findViewById(R.id.imgshare);
@@ -83,7 +82,7 @@ public class RomanticQuestions extends AppCompatActivity {
 			// Evaluated left to right, so the int addition happens before string concatenation:
 			// position 4 shows "5->  " and then the question. Putting a string before position
 			// would give "41->  " instead.
-			thoughtTextView.setText(position+1+"->  "+   (String) listItem.get(position));
+			thoughtTextView.setText(position+1+"->  "+   listItem.get(position));
 			String favoriteThoughts = shfObject.getString("FAVORITE_MESSAGES", "");
 			// This is a substring test on the joined favorites string. A question also matches if
 			// it appears inside a longer stored favorite.
@@ -98,7 +97,7 @@ public class RomanticQuestions extends AppCompatActivity {
 				public void onClick(View v) {
 					Intent sendIntent = new Intent(Intent.ACTION_SEND);
 					sendIntent.setType("text/plain");
-					sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n" + "");
+					sendIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString() + "\n");
 					startActivity(Intent.createChooser(sendIntent, "Send Via"));
                 }
 

@@ -445,10 +445,9 @@ public class RomanticQuotes extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
 
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View rowView = new View(mContext);
             // The row is inflated without a parent, so layout parameters on the layout's root are
             // not applied from the list.
-            rowView = inflater.inflate(R.layout.allcontect, null);
+            View rowView = inflater.inflate(R.layout.allcontect, null);
             TextView tips = (TextView) rowView.findViewById(R.id.tips);
             ImageView imgCopy = (ImageView) rowView.findViewById(R.id.imgcopy);
             ImageView imgShare = (ImageView) rowView.findViewById(R.id.imgshare);
@@ -473,7 +472,7 @@ public class RomanticQuotes extends AppCompatActivity {
                     sharingIntent.setType("text/plain");
                     // EXTRA_TEXT receives the message followed by "\n". The chooser lets the user
                     // pick the receiving app each time.
-                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, listItem.get(position).toString() + "\n");
                     startActivity(Intent.createChooser(sharingIntent, "Send Via"));
 
                 }

@@ -48,9 +48,9 @@ public class IloveyouQuotes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
 
-        // Mode 0 is MODE_PRIVATE. The "FAVORITEMESSAGES" file and its two keys must match whatever
+        // The "FAVORITEMESSAGES" file and its two keys must match whatever
         // other screen reads the saved favorites.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         // One editor is created here and reused by every row's favorite listener. Each add commits
         // through it synchronously.
         shfEditorObject = shfObject.edit();

@@ -207,10 +207,10 @@ public class KissQuotes extends AppCompatActivity {
         setContentView(R.layout.forlistview);
 
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name "FAVORITEMESSAGES" differs from the key
+        // The file name "FAVORITEMESSAGES" differs from the key
         // "FAVORITE_MESSAGES" stored inside it, and the adapter reads and writes favorites only
         // through this one file.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         // One editor is created here and reused for every favorite write while the activity lives.
         // Both preference fields must be set before the adapter binds rows, because getView reads
         // shfObject.

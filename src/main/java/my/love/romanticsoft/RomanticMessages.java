@@ -223,10 +223,10 @@ public class RomanticMessages extends Fragment {
         // to work.
         mAdView.loadAd(adRequest);
 
-        // Mode 0 is Context.MODE_PRIVATE. The keys FAVORITE_MESSAGES and
+        // The keys FAVORITE_MESSAGES and
         // NUMBER_OF_FAVORITE_MESSAGES used by the adapter live in this file, so any other screen
         // reading these favorites has to open this same file name.
-        shfObject = getActivity().getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getActivity().getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         // Created before setAdapter so the first row bind and the first favorite tap already have
         // a preference object and an editor.
         shfEditorObject = shfObject.edit();

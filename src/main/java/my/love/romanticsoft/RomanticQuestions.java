@@ -167,9 +167,9 @@ public class RomanticQuestions extends AppCompatActivity {
 		setTitle("Romantic Questions");
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
-		// Mode 0 is MODE_PRIVATE. The file name must stay the same as in
+		// The file name must stay the same as in
 		// ShowFavoriteThoughtsActivity.
-		shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+		shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
 		shfEditorObject = shfObject.edit();
 		mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();

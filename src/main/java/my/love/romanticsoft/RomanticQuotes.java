@@ -54,10 +54,10 @@ public class RomanticQuotes extends AppCompatActivity {
         super.onCreate(state);
 
         setContentView(R.layout.forlistview);
-        // Mode 0 is Context.MODE_PRIVATE. Both favorite keys used by the adapter,
+        // Both favorite keys used by the adapter,
         // "FAVORITE_MESSAGES" and "NUMBER_OF_FAVORITE_MESSAGES", live in this file. Anything
         // reading them must open the same name.
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         // A single editor serves every row's favorite button. Each commit writes synchronously
         // before the toast and icon change that follow.
         shfEditorObject = shfObject.edit();

@@ -39,7 +39,7 @@ public class ShowFavoriteThoughtsActivity extends AppCompatActivity {
 		setContentView(R.layout.favorites);
 		listViewThoughts = (ListView) findViewById(R.id.listViewFavorites);
 		textViewFavoriteEmpty = (TextView) findViewById(R.id.textViewEmpty);
-		shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+		shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
 		shfEditorObject = shfObject.edit();
 		setTitle("Favorites");
     }

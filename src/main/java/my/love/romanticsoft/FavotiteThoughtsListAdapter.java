@@ -62,19 +62,19 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
                 Context.LAYOUT_INFLATER_SERVICE
         );
         //inflate the allcontect.xml
-        View convertView=layoutInflater.inflate(
+        View rowView=layoutInflater.inflate(
                 R.layout.allcontect,
                 parent,false
 
         );
         //init the TextView of tips
-        TextView textView=(TextView) convertView.findViewById(
+        TextView textView=(TextView) rowView.findViewById(
                 R.id.tips
         );
         //init the component in allContect.xml which are shared ,copy, favorite
-        final ImageView favo = (ImageView) convertView.findViewById(R.id.imgFavorite);
-        ImageView copy= (ImageView) convertView.findViewById(R.id.imgcopy);
-        ImageView share=(ImageView) convertView.findViewById(R.id.imgshare);
+        final ImageView favo = (ImageView) rowView.findViewById(R.id.imgFavorite);
+        ImageView copy= (ImageView) rowView.findViewById(R.id.imgcopy);
+        ImageView share=(ImageView) rowView.findViewById(R.id.imgshare);
 
         final String thought= thoughtsArrayList.get(position);
         // Every entry in this list is already a favorite, so the icon always starts as selected.
@@ -130,7 +130,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
                 thought
         );
         //return result
-        return convertView;
+        return rowView;
 
     }
 }

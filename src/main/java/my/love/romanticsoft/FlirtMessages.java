@@ -250,19 +250,19 @@ public class FlirtMessages extends AppCompatActivity {
                     Context.LAYOUT_INFLATER_SERVICE
             );
 
-            View convertView=layoutInflater.inflate(
+            View rowView=layoutInflater.inflate(
                     R.layout.allcontect,
                     null
 
             );
 
-            TextView textView=(TextView) convertView.findViewById(
+            TextView textView=(TextView) rowView.findViewById(
 
                     R.id.tips
             );
-            ImageView copy = (ImageView) convertView.findViewById(R.id.imgcopy);
-            ImageView share = (ImageView) convertView.findViewById(R.id.imgshare);
-            final ImageView favo = (ImageView) convertView.findViewById(R.id.imgFavorite);
+            ImageView copy = (ImageView) rowView.findViewById(R.id.imgcopy);
+            ImageView share = (ImageView) rowView.findViewById(R.id.imgshare);
+            final ImageView favo = (ImageView) rowView.findViewById(R.id.imgFavorite);
 
            // Concatenation runs left to right, so position + 1 is added as numbers first. Position
            // 0 shows "1->  " followed by the message.
@@ -336,7 +336,7 @@ public class FlirtMessages extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
                 }
             });
-            return convertView;
+            return rowView;
         }
 
     }

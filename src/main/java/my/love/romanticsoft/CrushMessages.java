@@ -316,7 +316,7 @@ public class CrushMessages extends AppCompatActivity{
             // Every call inflates a fresh row layout and attaches new listeners. Each listener
             // captures its own final position, so a tap always acts on the message shown in that
             // row.
-            LayoutInflater inflater = (LayoutInflater)mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View view = inflater.inflate(R.layout.allcontect, null);
             TextView textView=(TextView)view.findViewById(R.id.tips);
             ImageView img = (ImageView)view.findViewById(R.id.imgcopy);

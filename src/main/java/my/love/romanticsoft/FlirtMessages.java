@@ -322,10 +322,9 @@ public class FlirtMessages extends AppCompatActivity {
            copy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Uses the activity's service lookup. CLIPBOARD_SERVICE is the Context
-                    // constant reached through the activity.
+                    // Uses the activity's service lookup.
                     ClipboardManager clipboard=(ClipboardManager)
-                            getSystemService(FlirtMessages.this.CLIPBOARD_SERVICE
+                            getSystemService(Context.CLIPBOARD_SERVICE
                             );
 
                     clipboard.setText(
